@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_shadowcandy extends mobsdimensions.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("mobsdimensions:shadowcandy", "inventory"));
+		}
+	}
+
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends ItemFood {
+		public ItemCustom() {
+			super(4, 0.3F, false);
+			func_77655_b("shadowcandy");
+			setRegistryName("shadowcandy");
+			func_77637_a(mcreator_foods.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

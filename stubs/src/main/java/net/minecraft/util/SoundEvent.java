@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2: a sound event; SoundEvent.field_187505_a is Forge's sound registry.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = (RegistryNamespaced<ResourceLocation, SoundEvent>) ForgeRegistries.SOUND_EVENTS;
+
+	public SoundEvent(ResourceLocation soundName) {
+	}
+}
