@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -23,9 +25,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -151,18 +156,33 @@ public class ModTest {
 	}
 
 	@Test
-	public void everyItemGetsItsModelAndBothMobsTheirRenderers() throws Exception {
+	public void everyItemGetsItsModelAndBothMobsTheirRenderersAndAllTheirFilesExist() throws Exception {
 		for (String line : lines) {
 			if (line.startsWith("item mobsdimensions:")) {
 				String item = line.split(" ")[1];
 				assertLine("model " + item + " " + item + "#inventory");
 			}
 		}
+		for (ResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values()) {
+			assertAsset(model, "models/item/", ".json");
+		}
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS) {
+			assertAsset(sound.getRegistryName(), "sounds/", ".ogg");
+		}
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
-		assertEquals("minecraft:ghost.png",
-				texture.invoke(RenderingRegistry.entityRenderers.get(mcreator_ghost.Entityghost.class), (Object) null).toString());
-		assertEquals("minecraft:nether_imp.png", texture
-				.invoke(RenderingRegistry.entityRenderers.get(mcreator_netherImp.EntitynetherImp.class), (Object) null).toString());
+		ResourceLocation ghost = (ResourceLocation) texture
+				.invoke(RenderingRegistry.entityRenderers.get(mcreator_ghost.Entityghost.class), (Object) null);
+		ResourceLocation imp = (ResourceLocation) texture
+				.invoke(RenderingRegistry.entityRenderers.get(mcreator_netherImp.EntitynetherImp.class), (Object) null);
+		assertEquals("minecraft:ghost.png", ghost.toString());
+		assertEquals("minecraft:nether_imp.png", imp.toString());
+		assertAsset(ghost, "", "");
+		assertAsset(imp, "", "");
+	}
+
+	private static void assertAsset(ResourceLocation location, String folder, String extension) {
+		String file = "assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + extension;
+		assertNotNull(file, ModTest.class.getClassLoader().getResource(file));
 	}
 }
