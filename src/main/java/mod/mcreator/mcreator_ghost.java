@@ -23,6 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -133,11 +134,11 @@ public class mcreator_ghost extends mobsdimensions.ModElement {
         @Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The cast truncates toward zero. For example, x = -3.7 gives -3, so particles fall in
-			// -3..-2, not -4..-3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floor gives the block cell the ghost stands in, also at negative coordinates: x = -3.7
+			// gives -4, so particles fall in -4..-3.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random rand = this.field_70146_Z;
 			// Six smoke particles each call, at random points inside that one-block cell.
 			for (int l = 0; l < 6; l++) {

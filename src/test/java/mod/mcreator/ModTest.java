@@ -117,16 +117,16 @@ public class ModTest {
 		assertEquals("mobsdimensions:ghost_ambient", ghost.func_184639_G().getRegistryName().toString());
 		assertEquals("mobsdimensions:ghost_ouch", ghost.func_184601_bQ(new DamageSource()).getRegistryName().toString());
 		assertEquals("mobsdimensions:ghost_dead", ghost.func_184615_bR().getRegistryName().toString());
-		ghost.field_70165_t = 3.7;
+		ghost.field_70165_t = -3.7;
 		ghost.field_70163_u = 64.2;
-		ghost.field_70161_v = 0.5;
+		ghost.field_70161_v = -0.5;
 		ghost.func_70636_d();
 		assertEquals(6, world.particles.size());
 		for (Object[] particle : world.particles) {
 			assertSame(EnumParticleTypes.SMOKE_NORMAL, particle[0]);
-			assertEquals(3.5, (double) particle[1], 0.5);
+			assertEquals(-3.5, (double) particle[1], 0.5);
 			assertEquals(64.5, (double) particle[2], 0.5);
-			assertEquals(0.5, (double) particle[3], 0.5);
+			assertEquals(-0.5, (double) particle[3], 0.5);
 		}
 	}
 
