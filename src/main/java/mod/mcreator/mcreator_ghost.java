@@ -78,15 +78,15 @@ public class mcreator_ghost extends mobsdimensions.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Tasks are added in slots 1 to 6, in this order.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater((EntityCreature) this, 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0f));
 			// Flees spirits within 16 blocks, at speed 1.0 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity((EntityCreature) this,
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this,
 					mcreator_spirit.Entityspirit.class, 16.0f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Panics at speed 2.0 after being hurt.
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic((EntityCreature) this, 2.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 2.0));
 		}
 
 		protected Item func_146068_u() {
@@ -98,15 +98,15 @@ public class mcreator_ghost extends mobsdimensions.ModElement {
         {
         	// Looked up by name on every call, so ghost_ambient, ghost_ouch and ghost_dead must
         	// match the mod's registered sound names.
-        	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:ghost_ambient"));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:ghost_ambient"));
         }
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-        	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:ghost_ouch"));
+        	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:ghost_ouch"));
         }
         public SoundEvent func_184615_bR()
         {
-        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:ghost_dead"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:ghost_dead"));
         }
 
 		protected float func_70599_aP() {

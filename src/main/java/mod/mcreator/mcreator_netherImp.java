@@ -46,13 +46,13 @@ public class mcreator_netherImp extends mobsdimensions.ModElement {
 				"netherimp", mobid, instance, 64, 1, true, -5177344, -24576);
 		{
 			// Biomes are looked up by registry name, so each name must match an existing biome id.
-			Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
+			Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
 			// Spawn weight 4, in groups of two to three, counted as monsters.
 			EntityRegistry.addSpawn(EntitynetherImp.class, 4, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		}
@@ -100,17 +100,17 @@ public class mcreator_netherImp extends mobsdimensions.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:imp_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:imp_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:imp_ouch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:imp_ouch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:imp_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mobsdimensions:imp_dead"));
 		}
 
 		@Override
