@@ -90,12 +90,9 @@ public class mcreator_netherImp extends mobsdimensions.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			{
-				// Going through an ItemStack yields the Item whether the field holds a block or an
-				// item.
-				ItemStack _stktoedp = new ItemStack(mcreator_magmagem.block, (int) (1));
-				return _stktoedp.func_77973_b();
-			}
+			// Going through an ItemStack yields the Item whether the field holds a block or an
+			// item.
+			return new ItemStack(mcreator_magmagem.block, (int) (1)).func_77973_b();
 		}
 
 		@Override
@@ -122,14 +119,9 @@ public class mcreator_netherImp extends mobsdimensions.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The touched player, not the imp, is passed to the procedure under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_fireTouch.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_fireTouch.executeProcedure(dependencies);
 		}
 
 		@Override
