@@ -125,7 +125,7 @@ public class mcreator_ghost extends mobsdimensions.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Drops exactly one ghost soul.
 			this.func_145779_a(new ItemStack(mcreator_ghostsoul.block, (int) (1)).func_77973_b(), 1);
 		}
@@ -156,26 +156,26 @@ public class mcreator_ghost extends mobsdimensions.ModElement {
 	}
 
 	public static class ModelNew extends ModelBase {
-		ModelRenderer Shape1;
+		ModelRenderer body;
 
 		public ModelNew() {
-			// The same 65 and 33 are passed to Shape1 below; change both together.
+			// The same 65 and 33 are passed to the body below; change both together.
 			this.field_78090_t = 65;
 			this.field_78089_u = 33;
-			this.Shape1 = new ModelRenderer(this, 0, 0);
-			this.Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 8, 8, 8);
-			this.Shape1.func_78793_a(-4.0F, 4.0F, -4.0F);
-			this.Shape1.func_78787_b(65, 33);
-			this.Shape1.field_78809_i = true;
-			setRotation(this.Shape1, 0.0F, 0.0F, 0.0F);
+			this.body = new ModelRenderer(this, 0, 0);
+			this.body.func_78789_a(0.0F, 0.0F, 0.0F, 8, 8, 8);
+			this.body.func_78793_a(-4.0F, 4.0F, -4.0F);
+			this.body.func_78787_b(65, 33);
+			this.body.field_78809_i = true;
+			setRotation(this.body, 0.0F, 0.0F, 0.0F);
 		}
 
         @Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			// Runs before Shape1 draws, with the same f5 scale.
+			// Runs before the body draws, with the same f5 scale.
 			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.Shape1.func_78785_a(f5);
+			this.body.func_78785_a(f5);
 
 		}
 
