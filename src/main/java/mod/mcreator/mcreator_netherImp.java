@@ -44,18 +44,16 @@ public class mcreator_netherImp extends mobsdimensions.ModElement {
 		// values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mobsdimensions:netherimp"), EntitynetherImp.class,
 				"netherimp", mobid, instance, 64, 1, true, -5177344, -24576);
-		{
-			// Biomes are looked up by registry name, so each name must match an existing biome id.
-			Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-					Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
-			// Spawn weight 4, in groups of two to three, counted as monsters.
-			EntityRegistry.addSpawn(EntitynetherImp.class, 4, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
-		}
+		// Biomes are looked up by registry name, so each name must match an existing biome id.
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")) };
+		// Spawn weight 4, in groups of two to three, counted as monsters.
+		EntityRegistry.addSpawn(EntitynetherImp.class, 4, 2, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	public void registerRenderers() {
